@@ -43,8 +43,9 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
         )
 
         // Free the previous engine's native handle before replacing it, so calling init again does
-        // not leak it.
+        // not leak it; drop it too, so a failed init leaves no freed engine behind.
         tts?.free()
+        tts = null
         tts = OfflineTts(config = config)
         promise.resolve(true)
       } catch (e: Exception) {
