@@ -15,8 +15,9 @@ class DravaviaTtsModuleTest {
   private val tts = ttsModule()
 
   // A model folder with two of the four rule files.
-  private fun modelDir(vararg files: String = arrayOf("model.int8.onnx", "lexicon.txt", "tokens.txt", "number.fst", "date.fst")) =
-    tmp.newFolder().apply { files.forEach { File(this, it).writeText("x") } }.path
+  private fun modelDir(
+    vararg files: String = arrayOf("model.int8.onnx", "lexicon.txt", "tokens.txt", "number.fst", "date.fst"),
+  ) = tmp.newFolder().apply { files.forEach { File(this, it).writeText("x") } }.path
 
   @Test
   fun initChecksTheModelFolder() {
