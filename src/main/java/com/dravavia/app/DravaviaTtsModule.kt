@@ -13,6 +13,9 @@ import java.io.File
 // RN 本地 TTS 桥接：Sherpa-ONNX Kotlin API。
 // 引擎单例在本模块内持有；init/synthesize 阻塞调用放后台线程，结果经 Promise。
 class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
+  // Volatile for the reads outside the lock; init, synthesize's worker and shutdown use the
+  // engine under the module's lock, so none frees it while another uses it.
+  @Volatile
   private var tts: OfflineTts? = null
 
   override fun getName(): String = "DravaviaTts"
@@ -44,9 +47,11 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
 
         // Free the previous engine's native handle before replacing it, so calling init again does
         // not leak it; drop it too, so a failed init leaves no freed engine behind.
-        tts?.free()
-        tts = null
-        tts = OfflineTts(config = config)
+        synchronized(this) {
+          tts?.free()
+          tts = null
+          tts = OfflineTts(config = config)
+        }
         promise.resolve(true)
       } catch (e: Exception) {
         promise.reject("tts_init", e.message ?: "init failed", e)
@@ -56,8 +61,8 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
 
   @ReactMethod
   fun synthesize(text: String, sid: Int, speed: Double, outPath: String, promise: Promise) {
-    // Read tts once on the calling thread, so an uninitialized engine is rejected at once and the
-    // worker uses this instance even if init replaces tts meanwhile.
+    // Read tts once on the calling thread, so an uninitialized engine is rejected at once; the
+    // worker uses this instance, and rejects if init or shutdown released it meanwhile.
     val engine = tts
     if (engine == null) {
       promise.reject("tts_not_init", "engine not initialized")
@@ -65,7 +70,10 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
     }
     Thread {
       try {
-        val audio = engine.generate(text, sid, speed.toFloat())
+        val audio = synchronized(this) {
+          check(tts === engine) { "engine released" }
+          engine.generate(text, sid, speed.toFloat())
+        }
         val saved = audio.save(outPath)
         // save reports failure by returning false, so it gets its own rejection code.
         if (saved) promise.resolve(true) else promise.reject("tts_save", "wav save failed")
@@ -81,6 +89,7 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
   }
 
   // 释放 native 句柄
+  @Synchronized
   fun shutdown() {
     tts?.free()
     tts = null
