@@ -27,7 +27,7 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
         val dir = File(modelDir)
         // Rule files that do not exist are skipped, so the comma-separated list holds only
         // existing absolute paths.
-        val rule = listOf("number.fst", "date.fst", "phone.fst", "new_heteronym.fst")
+        val ruleFsts = listOf("number.fst", "date.fst", "phone.fst", "new_heteronym.fst")
           .map { File(dir, it) }
           .filter { it.exists() }
           .joinToString(",") { it.absolutePath }
@@ -41,7 +41,7 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
             ),
             numThreads = 2,
           ),
-          ruleFsts = rule,
+          ruleFsts = ruleFsts,
           maxNumSentences = 1,
         )
 
