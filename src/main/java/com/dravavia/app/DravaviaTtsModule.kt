@@ -45,11 +45,10 @@ class DravaviaTtsModule(reactContext: ReactApplicationContext) : ReactContextBas
           maxNumSentences = 1,
         )
 
-        // Free the previous engine's native handle before replacing it, so calling init again does
-        // not leak it; drop it too, so a failed init leaves no freed engine behind.
+        // Release the previous engine before replacing it, so calling init again does not leak it
+        // and a failed init leaves no freed engine behind.
         synchronized(this) {
-          tts?.free()
-          tts = null
+          shutdown()
           tts = OfflineTts(config = config)
         }
         promise.resolve(true)
